@@ -1149,9 +1149,7 @@ public class Favoritos extends AppCompatActivity implements
             case "340 SI ACUDES A JESÚS":
                 intentHimnos6.putExtra("NUMERO", ""+340);
                 startActivity(intentHimnos6); break;
-            // This label carries the number at both ends. The stored text must also end with "
-            // 341", or the tap does nothing.
-            case "341 JESÚS, JESÚS, SEÑOR Y REY 341":
+            case "341 JESÚS, JESÚS, SEÑOR Y REY":
                 intentHimnos6.putExtra("NUMERO", ""+341);
                 startActivity(intentHimnos6); break;
             case "342 TODO AQUEL QUE OYE":
@@ -1190,9 +1188,7 @@ public class Favoritos extends AppCompatActivity implements
             case "353 ¡OH, SEÑOR! RECÍBEME":
                 intentHimnos6.putExtra("NUMERO", ""+353);
                 startActivity(intentHimnos6); break;
-            // The label ends after a single letter. The stored text has to end there too, with no
-            // further characters.
-            case "354 EL SALVADOR JESÚS POR M":
+            case "354 EL SALVADOR JESÚS POR MI":
                 intentHimnos6.putExtra("NUMERO", ""+354);
                 startActivity(intentHimnos6); break;
             case "355 AL SUELO VI CAER UNA FLOR":

@@ -6487,6 +6487,7 @@ public class himnos_1 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
 
             // Se conservan solo las lineas hasta la numero "stop"
+            sCadenaSinBlancos = "";
             for (int i = 0; i < todos.length(); i++) {
 
                 // j counts the newlines seen so far, so characters of the title have j = 0 and

@@ -1143,7 +1143,7 @@ public class himnos_3 extends AppCompatActivity implements MediaPlayer.OnPrepare
                     R25.setText(getString(R.string.H132R19));          R26.setVisibility(View.VISIBLE);
                     R26.setText(getString(R.string.H132R20));
                     R27.setVisibility(View.VISIBLE);        R27.setText(getString(R.string.H132R21));
-                    R28.setVisibility(View.VISIBLE);     R28.setText(getString(R.string.H69R22));
+                    R28.setVisibility(View.VISIBLE);     R28.setText(getString(R.string.H132R22));
                     R29.setVisibility(View.VISIBLE);       R29.setText(getString(R.string.H132R23));
                     R30.setVisibility(View.VISIBLE);      R30.setText(getString(R.string.H132R24));
                     R31.setVisibility(View.INVISIBLE);    R32.setVisibility(View.INVISIBLE); R33.setVisibility(View.INVISIBLE);
@@ -1721,9 +1721,9 @@ public class himnos_3 extends AppCompatActivity implements MediaPlayer.OnPrepare
                     R21.setVisibility(View.VISIBLE);R21.setText(getString(R.string.H146R12));R22.setVisibility(View.VISIBLE);
                     R22.setText(getString(R.string.H146R13));R23.setVisibility(View.VISIBLE);R23.setText(getString(R.string.H146R14));
                     R24.setVisibility(View.INVISIBLE);R25.setVisibility(View.INVISIBLE);R26.setVisibility(View.VISIBLE);
-                    R26.setText(getString(R.string.H20R15));R27.setVisibility(View.VISIBLE);R27.setText(getString(R.string.H20R16));
-                    R28.setVisibility(View.VISIBLE);R28.setText(getString(R.string.H20R17));R29.setVisibility(View.VISIBLE);
-                    R29.setText(getString(R.string.H20R18));R30.setVisibility(View.INVISIBLE);R31.setVisibility(View.INVISIBLE);
+                    R26.setText(getString(R.string.H146R15));R27.setVisibility(View.VISIBLE);R27.setText(getString(R.string.H146R16));
+                    R28.setVisibility(View.VISIBLE);R28.setText(getString(R.string.H146R17));R29.setVisibility(View.VISIBLE);
+                    R29.setText(getString(R.string.H146R18));R30.setVisibility(View.INVISIBLE);R31.setVisibility(View.INVISIBLE);
                     R32.setVisibility(View.INVISIBLE);R33.setVisibility(View.INVISIBLE);R34.setVisibility(View.GONE);
                     R35.setVisibility(View.GONE);R36.setVisibility(View.GONE);R37.setVisibility(View.GONE);
                     R38.setVisibility(View.GONE);R39.setVisibility(View.GONE);R40.setVisibility(View.GONE);
@@ -3219,6 +3219,7 @@ public class himnos_3 extends AppCompatActivity implements MediaPlayer.OnPrepare
                         +R49.getText().toString()+"\n"
                         +R50.getText().toString()+"\n";
                 // Solo se conservan las líneas hasta la número 'stop'
+                sCadenaSinBlancos = "";
                 int conts = 0;
                 // Keeps characters until the newline count passes stop, so stop + 1 lines survive
                 // with no newline after the last. For example, stop = 2 keeps the title, R1 and

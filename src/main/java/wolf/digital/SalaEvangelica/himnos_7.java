@@ -846,13 +846,13 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
                     R26.setVisibility(View.INVISIBLE);
                     R27.setVisibility(View.INVISIBLE);
                     R28.setVisibility(View.VISIBLE);
-                    R28.setText(getString(R.string.H20R17));
+                    R28.setText(getString(R.string.H364R17));
                     R29.setVisibility(View.VISIBLE);
-                    R29.setText(getString(R.string.H20R18));
+                    R29.setText(getString(R.string.H364R18));
                     R30.setVisibility(View.VISIBLE);
-                    R30.setText(getString(R.string.H20R19));
+                    R30.setText(getString(R.string.H364R19));
                     R31.setVisibility(View.VISIBLE);
-                    R31.setText(getString(R.string.H20R20));
+                    R31.setText(getString(R.string.H364R20));
                     R32.setVisibility(View.INVISIBLE);
                     R33.setVisibility(View.INVISIBLE);
                     R34.setVisibility(View.INVISIBLE);
