@@ -49,6 +49,11 @@ public class HymnScreenTest {
         return view(screen, id).getText().toString();
     }
 
+    /** The text of verse line Rk. */
+    private static String line(Activity screen, int k) {
+        return text(screen, screen.getResources().getIdentifier("R" + k, "id", screen.getPackageName()));
+    }
+
     static Menu menu(Activity screen) {
         shadowOf(Looper.getMainLooper()).idle();
         return ((Toolbar) screen.findViewById(R.id.toolbar)).getMenu();
@@ -94,7 +99,7 @@ public class HymnScreenTest {
         for (Object[] hymn : hymns) {
             Activity screen = open((Class<? extends Activity>) hymn[0], (String) hymn[1]);
             for (int k = 1; k <= 50; k++) {
-                String line = text(screen, screen.getResources().getIdentifier("R" + k, "id", screen.getPackageName()));
+                String line = line(screen, k);
                 assertTrue(hymn[1] + " R" + k + ": " + line,
                         line.isEmpty() || line.equals("CORO") || line.startsWith("H" + hymn[1] + "R"));
             }
@@ -153,8 +158,7 @@ public class HymnScreenTest {
             StringBuilder expected = new StringBuilder(text(screen, R.id.T));
             int stop = screen instanceof himnos_1 ? 26 : 33;
             for (int k = 1; k <= stop; k++) {
-                expected.append('\n').append(text(screen, screen.getResources()
-                        .getIdentifier("R" + k, "id", screen.getPackageName())));
+                expected.append('\n').append(line(screen, k));
             }
             expected.append('\n');
             String first = share(screen);
