@@ -5345,7 +5345,7 @@ public class himnos_1 extends AppCompatActivity implements MediaPlayer.OnPrepare
                 case "51":
                     favorito = "51 NI SANGRE HAY, NI ALTAR";
                     titulo_toolbar.setText("HIMNO 51");
-                    stop = 33;
+                    stop = 32;
                     N.setVisibility(INVISIBLE);
                     T.setVisibility(VISIBLE);
                     T.setText(getString(R.string.T51));

@@ -165,6 +165,7 @@ public class HymnScreenTest {
             assertEquals(expected.toString(), first);
             assertEquals(first, share(screen));
         }
+        assertTrue(share(open(himnos_1.class, "51")).endsWith("H51R20\n\n\n"));
     }
 
     @Test
