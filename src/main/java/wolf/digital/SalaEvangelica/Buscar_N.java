@@ -48,9 +48,9 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
         // This must be loaded before the TextWatcher is attached further down, because the watcher
         // loops over listview_array. It must also be loaded before the adapters are built from it.
         listview_array = getResources().getStringArray(R.array.HIMNOS);
-        lv = (ListView) findViewById(R.id.ListView01);
-        lv2 = (ListView) findViewById(R.id.ListView02);
-        et = (EditText) findViewById(R.id.EditText01);
+        lv = findViewById(R.id.ListView01);
+        lv2 = findViewById(R.id.ListView02);
+        et = findViewById(R.id.EditText01);
 
         // createFromAsset throws a RuntimeException if Oswald-Bold.ttf is missing from the assets
         // folder. The screen would then fail to open at all, not just show the default font.
@@ -99,7 +99,7 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
                         // "121 …", "212 …" and any other title containing those two digits in a
                         // row. An empty query is a substring of every title, so clearing the field
                         // brings back the full list.
-                        if (listview_array[i].toString().contains(et.getText().toString()))
+                        if (listview_array[i].contains(et.getText().toString()))
                             array_sort.add(listview_array[i]);
                     }
                 }

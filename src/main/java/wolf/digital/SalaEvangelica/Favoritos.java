@@ -41,7 +41,7 @@ public class Favoritos extends AppCompatActivity implements
 
         // The LISTA id has to exist in activity_favoritos. If it did not, lv would be null, and
         // setAdapter would throw NullPointerException.
-        lv = (ListView)findViewById(R.id.LISTA);
+        lv = findViewById(R.id.LISTA);
 
         // The list is read once, when the activity is created. The rows show the stored favourites
         // as they were at that moment, and this class does not read them again while the activity

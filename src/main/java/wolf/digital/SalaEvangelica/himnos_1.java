@@ -6656,12 +6656,12 @@ public class himnos_1 extends AppCompatActivity implements MediaPlayer.OnPrepare
         if (tiempo.equals("0")) {
 
             MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
-            AdView mAdView = (AdView) findViewById(R.id.adView);
+            AdView mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         } else {
 
-            LinearLayout panel = (LinearLayout) findViewById(R.id.PU);
+            LinearLayout panel = findViewById(R.id.PU);
 
             panel.setVisibility(View.GONE);
         }

@@ -91,7 +91,7 @@ public class himnos_3 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // MANTENER LA PANTALLA TOTALMENTE ENCENDIDA
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         //ESTABLECER TOOLBAR COMO ACTION BAR
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar myToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(myToolbar);
         //QUITAR EL TITULO POR DEFECTO A LA ACTION BAR
         titulo_toolbar = findViewById(R.id.toolbar_titulo);
@@ -110,59 +110,59 @@ public class himnos_3 extends AppCompatActivity implements MediaPlayer.OnPrepare
         Mostrar();
 
         //RECUPERAR DATOS DE TODOS LOS TEXTVIEW DE EL LAYOUT (el numero del himno y el titulo)
-        N =(TextView)findViewById(R.id.N);
-        T =(TextView)findViewById(R.id.T);
+        N = findViewById(R.id.N);
+        T = findViewById(R.id.T);
         //GENERAR LA LISTA DE LOS TEXTVIEWS PARA RECUPERAR TODAS LA RESTANTES ESTROFAS DEL LAYOUT
-        R1 =(TextView)findViewById(R.id.R1);
-        R2 =(TextView)findViewById(R.id.R2);
-        R3 =(TextView)findViewById(R.id.R3);
-        R4 =(TextView)findViewById(R.id.R4);
-        R5 =(TextView)findViewById(R.id.R5);
-        R6 =(TextView)findViewById(R.id.R6);
-        R7 =(TextView)findViewById(R.id.R7);
-        R8 =(TextView)findViewById(R.id.R8);
-        R9 =(TextView)findViewById(R.id.R9);
-        R10 =(TextView)findViewById(R.id.R10);
-        R11 =(TextView)findViewById(R.id.R11);
-        R12 =(TextView)findViewById(R.id.R12);
-        R13 =(TextView)findViewById(R.id.R13);
-        R14 =(TextView)findViewById(R.id.R14);
-        R15 =(TextView)findViewById(R.id.R15);
-        R16 =(TextView)findViewById(R.id.R16);
-        R17 =(TextView)findViewById(R.id.R17);
-        R18 =(TextView)findViewById(R.id.R18);
-        R19 =(TextView)findViewById(R.id.R19);
-        R20 =(TextView)findViewById(R.id.R20);
-        R21 =(TextView)findViewById(R.id.R21);
-        R22 =(TextView)findViewById(R.id.R22);
-        R23 =(TextView)findViewById(R.id.R23);
-        R24 =(TextView)findViewById(R.id.R24);
-        R25 =(TextView)findViewById(R.id.R25);
-        R26 =(TextView)findViewById(R.id.R26);
-        R27 =(TextView)findViewById(R.id.R27);
-        R28 =(TextView)findViewById(R.id.R28);
-        R29 =(TextView)findViewById(R.id.R29);
-        R30 =(TextView)findViewById(R.id.R30);
-        R31 =(TextView)findViewById(R.id.R31);
-        R32 =(TextView)findViewById(R.id.R32);
-        R33 =(TextView)findViewById(R.id.R33);
-        R34 =(TextView)findViewById(R.id.R34);
-        R35 =(TextView)findViewById(R.id.R35);
-        R36 =(TextView)findViewById(R.id.R36);
-        R37 =(TextView)findViewById(R.id.R37);
-        R38 =(TextView)findViewById(R.id.R38);
-        R39 =(TextView)findViewById(R.id.R39);
-        R40 =(TextView)findViewById(R.id.R40);
-        R41 =(TextView)findViewById(R.id.R41);
-        R42 =(TextView)findViewById(R.id.R42);
-        R43 =(TextView)findViewById(R.id.R43);
-        R44 =(TextView)findViewById(R.id.R44);
-        R45 =(TextView)findViewById(R.id.R45);
-        R46 =(TextView)findViewById(R.id.R46);
-        R47 =(TextView)findViewById(R.id.R47);
-        R48 =(TextView)findViewById(R.id.R48);
-        R49 =(TextView)findViewById(R.id.R49);
-        R50 =(TextView)findViewById(R.id.R50);
+        R1 = findViewById(R.id.R1);
+        R2 = findViewById(R.id.R2);
+        R3 = findViewById(R.id.R3);
+        R4 = findViewById(R.id.R4);
+        R5 = findViewById(R.id.R5);
+        R6 = findViewById(R.id.R6);
+        R7 = findViewById(R.id.R7);
+        R8 = findViewById(R.id.R8);
+        R9 = findViewById(R.id.R9);
+        R10 = findViewById(R.id.R10);
+        R11 = findViewById(R.id.R11);
+        R12 = findViewById(R.id.R12);
+        R13 = findViewById(R.id.R13);
+        R14 = findViewById(R.id.R14);
+        R15 = findViewById(R.id.R15);
+        R16 = findViewById(R.id.R16);
+        R17 = findViewById(R.id.R17);
+        R18 = findViewById(R.id.R18);
+        R19 = findViewById(R.id.R19);
+        R20 = findViewById(R.id.R20);
+        R21 = findViewById(R.id.R21);
+        R22 = findViewById(R.id.R22);
+        R23 = findViewById(R.id.R23);
+        R24 = findViewById(R.id.R24);
+        R25 = findViewById(R.id.R25);
+        R26 = findViewById(R.id.R26);
+        R27 = findViewById(R.id.R27);
+        R28 = findViewById(R.id.R28);
+        R29 = findViewById(R.id.R29);
+        R30 = findViewById(R.id.R30);
+        R31 = findViewById(R.id.R31);
+        R32 = findViewById(R.id.R32);
+        R33 = findViewById(R.id.R33);
+        R34 = findViewById(R.id.R34);
+        R35 = findViewById(R.id.R35);
+        R36 = findViewById(R.id.R36);
+        R37 = findViewById(R.id.R37);
+        R38 = findViewById(R.id.R38);
+        R39 = findViewById(R.id.R39);
+        R40 = findViewById(R.id.R40);
+        R41 = findViewById(R.id.R41);
+        R42 = findViewById(R.id.R42);
+        R43 = findViewById(R.id.R43);
+        R44 = findViewById(R.id.R44);
+        R45 = findViewById(R.id.R45);
+        R46 = findViewById(R.id.R46);
+        R47 = findViewById(R.id.R47);
+        R48 = findViewById(R.id.R48);
+        R49 = findViewById(R.id.R49);
+        R50 = findViewById(R.id.R50);
 
         // RECUPERAR LOS DATOS ENVIADOS EN EL INTENT
         Bundle datos = getIntent().getExtras();
@@ -480,7 +480,7 @@ public class himnos_3 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // white otherwise, to pair with the row color chosen above.
         if(nigthMode==true)
         {
-            LinearLayout sinopsis =findViewById(R.id.himnos3);
+            LinearLayout sinopsis = findViewById(R.id.himnos3);
             sinopsis.setBackgroundColor(Color.BLACK);
             titulo_toolbar.setTypeface(fuente2);
             titulo_toolbar.setTextSize(20);
@@ -489,7 +489,7 @@ public class himnos_3 extends AppCompatActivity implements MediaPlayer.OnPrepare
         }
         if(nigthMode==false)
         {
-            LinearLayout sinopsis =findViewById(R.id.himnos3);
+            LinearLayout sinopsis = findViewById(R.id.himnos3);
             sinopsis.setBackgroundColor(Color.WHITE);
             titulo_toolbar.setTypeface(fuente2);
             titulo_toolbar.setTextSize(20);

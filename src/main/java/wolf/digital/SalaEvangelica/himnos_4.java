@@ -6022,11 +6022,11 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
         String valorPub = getSharedPreferences("tiempo", Context.MODE_PRIVATE).getString("BT", "0");
         if (valorPub.equals("0")) {
             MobileAds.initialize(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-            AdView mAdView = (AdView) findViewById(R.id.adView);
+            AdView mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         }else {
-            LinearLayout mAdViewVer = (LinearLayout) findViewById(R.id.PU);
+            LinearLayout mAdViewVer = findViewById(R.id.PU);
             mAdViewVer.setVisibility(View.GONE);
         }
     }
