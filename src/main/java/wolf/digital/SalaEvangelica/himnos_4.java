@@ -321,112 +321,87 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // Only these four names map to a hex value. Any other stored name leaves this.color null
         // unless dark mode sets it below.
         if (color.equals("NEGRO")) {
-            String G = "#000000";
-            this.color = G;
+            this.color = "#000000";
         }
 
         if (color.equals("AZUL")) {
-            String A = "#1A237E";
-            this.color = A;
+            this.color = "#1A237E";
         }
 
         if (color.equals("VERDE")) {
-            String V = "#1B5E20";
-            this.color = V;
+            this.color = "#1B5E20";
         }
 
         if (color.equals("ROJO")) {
-            String R = "#DD2C00";
-            this.color = R;
+            this.color = "#DD2C00";
         }
 
 		// This runs after the colour choice, so with dark mode on the lines and title are always
 		// white, whatever colour is stored under "C".
 		if (DarkMode) {
-			String B = "#ffffff";
-			this.color = B;
+			this.color = "#ffffff";
 		}
 
         // a: tamaño de las líneas, b: tamaño del título
         if (tamano.equals("14")) {
-            // This block-local int T shadows the TextView field T only inside these braces.
-            // Outside them, T is the title view again. a is the chosen size and b is five more, so
-            // a stored "20" gives lines at 20 and a title at 25, and "50" gives 50 and 55.
-            int T = 14;
-            a = T;
-			b = T+5;
+            // a is the chosen size and b is five more, so a stored "20" gives lines at 20 and a
+            // title at 25, and "50" gives 50 and 55.
+            a = 14;
+			b = 14+5;
         };	if (tamano.equals("16")) {
-            int T = 16;
-            a = T;
-			b = T+5;
+            a = 16;
+			b = 16+5;
         };	if (tamano.equals("18")) {
-            int T = 18;
-            a = T;
-			b = T+5;
+            a = 18;
+			b = 18+5;
         };	if (tamano.equals("20")) {
-            int T = 20;
-            a = T;
-			b = T+5;
+            a = 20;
+			b = 20+5;
         };	if (tamano.equals("22")) {
-            int T = 22;
-            a = T;
-			b = T+5;
+            a = 22;
+			b = 22+5;
         };	if (tamano.equals("24")) {
-            int T = 24;
-            a = T;
-			b = T+5;
+            a = 24;
+			b = 24+5;
         };	if (tamano.equals("26")) {
-            int T = 26;
-            a = T;
-			b = T+5;
+            a = 26;
+			b = 26+5;
         };	if (tamano.equals("28")) {
-            int T = 28;
-            a = T;
-			b = T+5;
+            a = 28;
+			b = 28+5;
         };	if (tamano.equals("30")) {
-            int T = 30;
-            a = T;
-			b = T+5;
+            a = 30;
+			b = 30+5;
         };	if (tamano.equals("32")) {
-            int T = 32;
-            a = T;
-			b = T+5;
+            a = 32;
+			b = 32+5;
         };	if (tamano.equals("34")) {
-            int T = 34;
-            a = T;
-			b = T+5;
+            a = 34;
+			b = 34+5;
         };	if (tamano.equals("36")) {
-            int T = 36;
-            a = T;
-			b = T+5;
+            a = 36;
+			b = 36+5;
         };	if (tamano.equals("38")) {
-            int T = 38;
-            a = T;
-			b = T+5;
+            a = 38;
+			b = 38+5;
         };	if (tamano.equals("40")) {
-            int T = 40;
-            a = T;
-			b = T+5;
+            a = 40;
+			b = 40+5;
         };	if (tamano.equals("42")) {
-            int T = 42;
-            a = T;
-			b = T+5;
+            a = 42;
+			b = 42+5;
         };	if (tamano.equals("44")) {
-            int T = 44;
-            a = T;
-			b = T+5;
+            a = 44;
+			b = 44+5;
         };	if (tamano.equals("46")) {
-            int T = 46;
-            a = T;
-			b = T+5;
+            a = 46;
+			b = 46+5;
         };	if (tamano.equals("48")) {
-            int T = 48;
-            a = T;
-			b = T+5;
+            a = 48;
+			b = 48+5;
         };	if (tamano.equals("50")) {
-            int T = 50;
-            a = T;
-			b = T+5;
+            a = 50;
+			b = 50+5;
         }
 
 		// TextView.setTextSize(float) reads its value in scaled pixels (sp), so a is honoured as

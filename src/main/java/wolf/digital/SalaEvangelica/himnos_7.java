@@ -4148,14 +4148,12 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
     public void BuscarDatos() {
         BaseHelper bh = new BaseHelper(getApplicationContext(), null, null, 1);
-        String fav = favorito;
-        datos = bh.buscar_reg(fav);
+        datos = bh.buscar_reg(favorito);
     }
 
     public void EliminarDatos() {
         BaseHelper bh = new BaseHelper(getApplicationContext(), null, null, 1);
-        String fav = favorito;
-        String res = bh.eliminar(fav);
+        String res = bh.eliminar(favorito);
         Toast.makeText(getApplicationContext(), res, Toast.LENGTH_SHORT).show();
     }
     public void Mostrar() {
