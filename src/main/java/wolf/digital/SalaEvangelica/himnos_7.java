@@ -166,9 +166,9 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
         Bundle extras = getIntent().getExtras();
 
         SharedPreferences mispreferencias = PreferenceManager.getDefaultSharedPreferences(this);
-        // probando3 holds the night-mode flag "PAN". The same key is read again when picking the
+        // modoNoche holds the night-mode flag "PAN". The same key is read again when picking the
         // text colour, so both reads must use the same key and default.
-        boolean probando3 = mispreferencias.getBoolean("PAN",false);
+        boolean modoNoche = mispreferencias.getBoolean("PAN",false);
 
         // A long press on the title shows its current text in a Toast and turns the title red for
         // the rest of this screen's life. Nothing here turns it back to the chosen text colour.
@@ -500,7 +500,7 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
         R50.setTypeface(fuente1);
         // Night mode paints the main layout pure black. Text colour was already forced to white by
         // the "PAN" check above.
-        if(probando3){//esto sucede cuando el modo noche esta activado:
+        if(modoNoche){//esto sucede cuando el modo noche esta activado:
             LinearLayout linearLayout = findViewById(R.id.himnos7);//layout principal
             linearLayout.setBackgroundColor(ContextCompat.getColor(himnos_7.this, android.R.color.black));
             //100% NEGRO
@@ -510,7 +510,7 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
         }
         // Day mode paints the main layout pure white. Line colour follows the "C" preference,
         // while the toolbar title stays white as in night mode.
-        if(!probando3){//esto sucede cuando el modo noche esta desactivado:
+        if(!modoNoche){//esto sucede cuando el modo noche esta desactivado:
             LinearLayout linearLayout = findViewById(R.id.himnos7);//layout principal
             linearLayout.setBackgroundColor(ContextCompat.getColor(himnos_7.this, android.R.color.white));
             //100% BLANCO
