@@ -43,7 +43,7 @@ public class himnos_1 extends AppCompatActivity implements MediaPlayer.OnPrepare
     /**
      * Holds the title text last shown in the long-press toast on T.
      */
-    String M;
+    String textoTitulo;
     TextView N;
     TextView R1;
     TextView R10;
@@ -97,9 +97,9 @@ public class himnos_1 extends AppCompatActivity implements MediaPlayer.OnPrepare
     TextView R9;
     TextView T;
     // text size of the verse lines
-    int a;
+    int tamanoLineas;
     // text size of the hymn title
-    int b;
+    int tamanoTitulo;
     String color;
     String[] datos;
     Typeface fuente1;
@@ -230,8 +230,8 @@ public class himnos_1 extends AppCompatActivity implements MediaPlayer.OnPrepare
                 (new View.OnLongClickListener() {
                     @Override
                     public boolean onLongClick(View v) {
-                        M = T.getText().toString();
-                        Toast.makeText(getApplicationContext(), M, Toast.LENGTH_SHORT).show();
+                        textoTitulo = T.getText().toString();
+                        Toast.makeText(getApplicationContext(), textoTitulo, Toast.LENGTH_SHORT).show();
                         // This is the same red that the ROJO colour choice uses.
                         T.setTextColor(Color.parseColor("#DD2C00"));
                         // Returning false leaves the long click unconsumed, so any later
@@ -323,351 +323,351 @@ public class himnos_1 extends AppCompatActivity implements MediaPlayer.OnPrepare
         {
             color="#ffffff";
         }
-        // Only the even sizes from 14 to 50 match. Any other TAL leaves a and b at 0, and every
-        // line then gets text size 0.
+        // Only the even sizes from 14 to 50 match. Any other TAL leaves tamanoLineas and
+        // tamanoTitulo at 0, and every line then gets text size 0.
         if (Tam.equals("14"))
         {
-            a=14;
-            // The title is always five units larger than the verse lines, e.g. TAL "20" gives a =
-            // 20 and b = 25.
-            b=a + 5;
+            tamanoLineas=14;
+            // The title is always five units larger than the verse lines, e.g. TAL "20" gives
+            // tamanoLineas = 20 and tamanoTitulo = 25.
+            tamanoTitulo=tamanoLineas + 5;
 
         }
 
         if (Tam.equals("16"))
         {
-            a=16;
-            b=a + 5;
+            tamanoLineas=16;
+            tamanoTitulo=tamanoLineas + 5;
 
         }
 
         if (Tam.equals("18"))
         {
-            a=18;
-            b=a + 5;
+            tamanoLineas=18;
+            tamanoTitulo=tamanoLineas + 5;
 
         }
 
         if (Tam.equals("20"))
         {
-            a=20;
-            b=a + 5;
+            tamanoLineas=20;
+            tamanoTitulo=tamanoLineas + 5;
 
         }
 
         if (Tam.equals("22"))
         {
-            a=22;
-            b=a + 5;
+            tamanoLineas=22;
+            tamanoTitulo=tamanoLineas + 5;
 
         }
 
         if (Tam.equals("24"))
         {
-            a=24;
-            b=a + 5;
+            tamanoLineas=24;
+            tamanoTitulo=tamanoLineas + 5;
 
         }
 
         if (Tam.equals("26"))
         {
-            a=26;
-            b=a + 5;
+            tamanoLineas=26;
+            tamanoTitulo=tamanoLineas + 5;
 
         }
         if (Tam.equals("28"))
         {
-            a=28;
-            b=a + 5;
+            tamanoLineas=28;
+            tamanoTitulo=tamanoLineas + 5;
 
         }
 
         if (Tam.equals("30"))
         {
-            a=30;
+            tamanoLineas=30;
             // Example: TAL "30" gives verse lines at 30 and the title at 35.
-            b=a + 5;
+            tamanoTitulo=tamanoLineas + 5;
 
         }
 
         if (Tam.equals("32"))
         {
-            a=32;
-            b=a + 5;
+            tamanoLineas=32;
+            tamanoTitulo=tamanoLineas + 5;
 
         }
 
         if (Tam.equals("34"))
         {
-            a=34;
-            b=a + 5;
+            tamanoLineas=34;
+            tamanoTitulo=tamanoLineas + 5;
 
         }
 
         if (Tam.equals("36"))
         {
-            a=36;
-            b=a + 5;
+            tamanoLineas=36;
+            tamanoTitulo=tamanoLineas + 5;
 
         }
         if (Tam.equals("38"))
         {
-            a=38;
-            b=a + 5;
+            tamanoLineas=38;
+            tamanoTitulo=tamanoLineas + 5;
 
         }
 
         if (Tam.equals("40"))
         {
-            a=40;
-            b=a + 5;
+            tamanoLineas=40;
+            tamanoTitulo=tamanoLineas + 5;
 
         }
 
         if (Tam.equals("42"))
         {
-            a=42;
-            b=a + 5;
+            tamanoLineas=42;
+            tamanoTitulo=tamanoLineas + 5;
 
         }
 
         if (Tam.equals("44"))
         {
-            a=44;
-            b=a + 5;
+            tamanoLineas=44;
+            tamanoTitulo=tamanoLineas + 5;
 
         }
 
         if (Tam.equals("46"))
         {
-            a=46;
-            b=a + 5;
+            tamanoLineas=46;
+            tamanoTitulo=tamanoLineas + 5;
 
         }
         if (Tam.equals("48"))
         {
-            a=48;
-            b=a + 5;
+            tamanoLineas=48;
+            tamanoTitulo=tamanoLineas + 5;
 
         }
 
         if (Tam.equals("50"))
         {
-            a=50;
-            b=a + 5;
+            tamanoLineas=50;
+            tamanoTitulo=tamanoLineas + 5;
 
         }
         // Base styling for every line happens before the hymn switch. The switch then puts fuente3
         // on chorus lines, and that override holds only because it comes after these fuente1
         // calls.
-        N.setTextSize(a);
+        N.setTextSize(tamanoLineas);
         // color must be non-null here. That is true only when C matched one of the four names or
         // night mode is on.
         N.setTextColor(Color.parseColor(color));
         N.setTypeface(fuente1);
         // setTextSize with a plain number is in scaled pixels, so the user's system font scale
         // also applies.
-        T.setTextSize(b);
+        T.setTextSize(tamanoTitulo);
         T.setTextColor(Color.parseColor(color));
         // The title uses the bold face, unlike the verse lines.
         T.setTypeface(fuente2);
-        R1.setTextSize(a);
+        R1.setTextSize(tamanoLineas);
         R1.setTextColor(Color.parseColor(color));
         R1.setTypeface(fuente1);
 
-        R2.setTextSize(a);
+        R2.setTextSize(tamanoLineas);
         R2.setTextColor(Color.parseColor(color));
         R2.setTypeface(fuente1);
 
-        R3.setTextSize(a);
+        R3.setTextSize(tamanoLineas);
         R3.setTextColor(Color.parseColor(color));
         R3.setTypeface(fuente1);
 
-        R4.setTextSize(a);
+        R4.setTextSize(tamanoLineas);
         R4.setTextColor(Color.parseColor(color));
         R4.setTypeface(fuente1);
 
-        R5.setTextSize(a);
+        R5.setTextSize(tamanoLineas);
         R5.setTextColor(Color.parseColor(color));
         R5.setTypeface(fuente1);
 
-        R6.setTextSize(a);
+        R6.setTextSize(tamanoLineas);
         R6.setTextColor(Color.parseColor(color));
         R6.setTypeface(fuente1);
 
-        R7.setTextSize(a);
+        R7.setTextSize(tamanoLineas);
         R7.setTextColor(Color.parseColor(color));
         R7.setTypeface(fuente1);
 
-        R8.setTextSize(a);
+        R8.setTextSize(tamanoLineas);
         R8.setTextColor(Color.parseColor(color));
         R8.setTypeface(fuente1);
 
-        R9.setTextSize(a);
+        R9.setTextSize(tamanoLineas);
         R9.setTextColor(Color.parseColor(color));
         R9.setTypeface(fuente1);
 
-        R10.setTextSize(a);
+        R10.setTextSize(tamanoLineas);
         R10.setTextColor(Color.parseColor(color));
         R10.setTypeface(fuente1);
 
-        R11.setTextSize(a);
+        R11.setTextSize(tamanoLineas);
         R11.setTextColor(Color.parseColor(color));
         R11.setTypeface(fuente1);
 
-        R12.setTextSize(a);
+        R12.setTextSize(tamanoLineas);
         R12.setTextColor(Color.parseColor(color));
         R12.setTypeface(fuente1);
 
-        R13.setTextSize(a);
+        R13.setTextSize(tamanoLineas);
         R13.setTextColor(Color.parseColor(color));
         R13.setTypeface(fuente1);
 
-        R14.setTextSize(a);
+        R14.setTextSize(tamanoLineas);
         R14.setTextColor(Color.parseColor(color));
         R14.setTypeface(fuente1);
 
-        R15.setTextSize(a);
+        R15.setTextSize(tamanoLineas);
         R15.setTextColor(Color.parseColor(color));
         R15.setTypeface(fuente1);
 
-        R16.setTextSize(a);
+        R16.setTextSize(tamanoLineas);
         R16.setTextColor(Color.parseColor(color));
         R16.setTypeface(fuente1);
 
-        R17.setTextSize(a);
+        R17.setTextSize(tamanoLineas);
         R17.setTextColor(Color.parseColor(color));
         R17.setTypeface(fuente1);
 
-        R18.setTextSize(a);
+        R18.setTextSize(tamanoLineas);
         R18.setTextColor(Color.parseColor(color));
         R18.setTypeface(fuente1);
 
-        R19.setTextSize(a);
+        R19.setTextSize(tamanoLineas);
         R19.setTextColor(Color.parseColor(color));
         R19.setTypeface(fuente1);
 
-        R20.setTextSize(a);
+        R20.setTextSize(tamanoLineas);
         R20.setTextColor(Color.parseColor(color));
         R20.setTypeface(fuente1);
 
-        R21.setTextSize(a);
+        R21.setTextSize(tamanoLineas);
         R21.setTextColor(Color.parseColor(color));
         R21.setTypeface(fuente1);
 
-        R22.setTextSize(a);
+        R22.setTextSize(tamanoLineas);
         R22.setTextColor(Color.parseColor(color));
         R22.setTypeface(fuente1);
 
-        R23.setTextSize(a);
+        R23.setTextSize(tamanoLineas);
         R23.setTextColor(Color.parseColor(color));
         R23.setTypeface(fuente1);
 
-        R24.setTextSize(a);
+        R24.setTextSize(tamanoLineas);
         R24.setTextColor(Color.parseColor(color));
         R24.setTypeface(fuente1);
 
-        R25.setTextSize(a);
+        R25.setTextSize(tamanoLineas);
         R25.setTextColor(Color.parseColor(color));
         R25.setTypeface(fuente1);
 
-        R26.setTextSize(a);
+        R26.setTextSize(tamanoLineas);
         R26.setTextColor(Color.parseColor(color));
         R26.setTypeface(fuente1);
 
-        R27.setTextSize(a);
+        R27.setTextSize(tamanoLineas);
         R27.setTextColor(Color.parseColor(color));
         R27.setTypeface(fuente1);
 
-        R28.setTextSize(a);
+        R28.setTextSize(tamanoLineas);
         R28.setTextColor(Color.parseColor(color));
         R28.setTypeface(fuente1);
 
-        R29.setTextSize(a);
+        R29.setTextSize(tamanoLineas);
         R29.setTextColor(Color.parseColor(color));
         R29.setTypeface(fuente1);
 
-        R30.setTextSize(a);
+        R30.setTextSize(tamanoLineas);
         R30.setTextColor(Color.parseColor(color));
         R30.setTypeface(fuente1);
 
-        R31.setTextSize(a);
+        R31.setTextSize(tamanoLineas);
         R31.setTextColor(Color.parseColor(color));
         R31.setTypeface(fuente1);
 
-        R32.setTextSize(a);
+        R32.setTextSize(tamanoLineas);
         R32.setTextColor(Color.parseColor(color));
         R32.setTypeface(fuente1);
 
-        R33.setTextSize(a);
+        R33.setTextSize(tamanoLineas);
         R33.setTextColor(Color.parseColor(color));
         R33.setTypeface(fuente1);
 
-        R34.setTextSize(a);
+        R34.setTextSize(tamanoLineas);
         R34.setTextColor(Color.parseColor(color));
         R34.setTypeface(fuente1);
 
-        R35.setTextSize(a);
+        R35.setTextSize(tamanoLineas);
         R35.setTextColor(Color.parseColor(color));
         R35.setTypeface(fuente1);
 
-        R36.setTextSize(a);
+        R36.setTextSize(tamanoLineas);
         R36.setTextColor(Color.parseColor(color));
         R36.setTypeface(fuente1);
 
-        R37.setTextSize(a);
+        R37.setTextSize(tamanoLineas);
         R37.setTextColor(Color.parseColor(color));
         R37.setTypeface(fuente1);
 
-        R38.setTextSize(a);
+        R38.setTextSize(tamanoLineas);
         R38.setTextColor(Color.parseColor(color));
         R38.setTypeface(fuente1);
 
-        R39.setTextSize(a);
+        R39.setTextSize(tamanoLineas);
         R39.setTextColor(Color.parseColor(color));
         R39.setTypeface(fuente1);
 
-        R40.setTextSize(a);
+        R40.setTextSize(tamanoLineas);
         R40.setTextColor(Color.parseColor(color));
         R40.setTypeface(fuente1);
 
-        R41.setTextSize(a);
+        R41.setTextSize(tamanoLineas);
         R41.setTextColor(Color.parseColor(color));
         R41.setTypeface(fuente1);
 
-        R42.setTextSize(a);
+        R42.setTextSize(tamanoLineas);
         R42.setTextColor(Color.parseColor(color));
         R42.setTypeface(fuente1);
 
-        R43.setTextSize(a);
+        R43.setTextSize(tamanoLineas);
         R43.setTextColor(Color.parseColor(color));
         R43.setTypeface(fuente1);
 
-        R44.setTextSize(a);
+        R44.setTextSize(tamanoLineas);
         R44.setTextColor(Color.parseColor(color));
         R44.setTypeface(fuente1);
 
-        R45.setTextSize(a);
+        R45.setTextSize(tamanoLineas);
         R45.setTextColor(Color.parseColor(color));
         R45.setTypeface(fuente1);
 
-        R46.setTextSize(a);
+        R46.setTextSize(tamanoLineas);
         R46.setTextColor(Color.parseColor(color));
         R46.setTypeface(fuente1);
 
-        R47.setTextSize(a);
+        R47.setTextSize(tamanoLineas);
         R47.setTextColor(Color.parseColor(color));
         R47.setTypeface(fuente1);
 
-        R48.setTextSize(a);
+        R48.setTextSize(tamanoLineas);
         R48.setTextColor(Color.parseColor(color));
         R48.setTypeface(fuente1);
 
-        R49.setTextSize(a);
+        R49.setTextSize(tamanoLineas);
         R49.setTextColor(Color.parseColor(color));
         R49.setTypeface(fuente1);
 
-        R50.setTextSize(a);
+        R50.setTextSize(tamanoLineas);
         R50.setTextColor(Color.parseColor(color));
         R50.setTypeface(fuente1);
         // Night mode puts a black page behind the white text chosen above.

@@ -38,7 +38,7 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
     /**
      * Holds the title text copied on a long press of T.
      */
-    String M;
+    String textoTitulo;
     TextView N;
     TextView R1;
     TextView R10;
@@ -94,11 +94,11 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
     /**
      * Text size in sp for N and the lyric rows. It is set only by the "TAL" ladder in onCreate.
      */
-    int a;
+    int tamanoLineas;
     /**
-     * Title size in sp for T. Whenever the "TAL" ladder matches, it is a plus five.
+     * Title size in sp for T. Whenever the "TAL" ladder matches, it is tamanoLineas plus five.
      */
-    int b;
+    int tamanoTitulo;
     /**
      * Hex colour applied to N, T and every row, either from the four colour names or white in dark
      * mode. It is null when neither applies.
@@ -246,7 +246,7 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
         String tamano = sps.getString("TAL", "20");
 		boolean DarkMode = sps.getBoolean("PAN", false);
 
-		// A long press on the title copies its text into M, shows it in a short toast and
+		// A long press on the title copies its text into textoTitulo, shows it in a short toast and
 		// recolours the title with the same hex used for the ROJO option. Nothing else in this
 		// class resets that colour, so it stays red for the life of this activity instance, even
 		// in dark mode.
@@ -254,8 +254,8 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
 			@Override
 			public boolean onLongClick(View arg0) {
-				M = T.getText().toString();
-				Toast.makeText(getApplicationContext(), M, Toast.LENGTH_SHORT).show();
+				textoTitulo = T.getText().toString();
+				Toast.makeText(getApplicationContext(), textoTitulo, Toast.LENGTH_SHORT).show();
 				T.setTextColor(Color.parseColor("#DD2C00"));
 				// Returning false reports the long press as not handled, so the press is not
 				// consumed here.
@@ -342,281 +342,280 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
 			this.color = "#ffffff";
 		}
 
-        // a: tamaño de las líneas, b: tamaño del título
         if (tamano.equals("14")) {
-            // a is the chosen size and b is five more, so a stored "20" gives lines at 20 and a
-            // title at 25, and "50" gives 50 and 55.
-            a = 14;
-			b = 14+5;
+            // tamanoLineas is the chosen size and tamanoTitulo is five more, so a stored "20" gives
+            // lines at 20 and a title at 25, and "50" gives 50 and 55.
+            tamanoLineas = 14;
+			tamanoTitulo = 14+5;
         };	if (tamano.equals("16")) {
-            a = 16;
-			b = 16+5;
+            tamanoLineas = 16;
+			tamanoTitulo = 16+5;
         };	if (tamano.equals("18")) {
-            a = 18;
-			b = 18+5;
+            tamanoLineas = 18;
+			tamanoTitulo = 18+5;
         };	if (tamano.equals("20")) {
-            a = 20;
-			b = 20+5;
+            tamanoLineas = 20;
+			tamanoTitulo = 20+5;
         };	if (tamano.equals("22")) {
-            a = 22;
-			b = 22+5;
+            tamanoLineas = 22;
+			tamanoTitulo = 22+5;
         };	if (tamano.equals("24")) {
-            a = 24;
-			b = 24+5;
+            tamanoLineas = 24;
+			tamanoTitulo = 24+5;
         };	if (tamano.equals("26")) {
-            a = 26;
-			b = 26+5;
+            tamanoLineas = 26;
+			tamanoTitulo = 26+5;
         };	if (tamano.equals("28")) {
-            a = 28;
-			b = 28+5;
+            tamanoLineas = 28;
+			tamanoTitulo = 28+5;
         };	if (tamano.equals("30")) {
-            a = 30;
-			b = 30+5;
+            tamanoLineas = 30;
+			tamanoTitulo = 30+5;
         };	if (tamano.equals("32")) {
-            a = 32;
-			b = 32+5;
+            tamanoLineas = 32;
+			tamanoTitulo = 32+5;
         };	if (tamano.equals("34")) {
-            a = 34;
-			b = 34+5;
+            tamanoLineas = 34;
+			tamanoTitulo = 34+5;
         };	if (tamano.equals("36")) {
-            a = 36;
-			b = 36+5;
+            tamanoLineas = 36;
+			tamanoTitulo = 36+5;
         };	if (tamano.equals("38")) {
-            a = 38;
-			b = 38+5;
+            tamanoLineas = 38;
+			tamanoTitulo = 38+5;
         };	if (tamano.equals("40")) {
-            a = 40;
-			b = 40+5;
+            tamanoLineas = 40;
+			tamanoTitulo = 40+5;
         };	if (tamano.equals("42")) {
-            a = 42;
-			b = 42+5;
+            tamanoLineas = 42;
+			tamanoTitulo = 42+5;
         };	if (tamano.equals("44")) {
-            a = 44;
-			b = 44+5;
+            tamanoLineas = 44;
+			tamanoTitulo = 44+5;
         };	if (tamano.equals("46")) {
-            a = 46;
-			b = 46+5;
+            tamanoLineas = 46;
+			tamanoTitulo = 46+5;
         };	if (tamano.equals("48")) {
-            a = 48;
-			b = 48+5;
+            tamanoLineas = 48;
+			tamanoTitulo = 48+5;
         };	if (tamano.equals("50")) {
-            a = 50;
-			b = 50+5;
+            tamanoLineas = 50;
+			tamanoTitulo = 50+5;
         }
 
-		// TextView.setTextSize(float) reads its value in scaled pixels (sp), so a is honoured as
-		// sp and follows the system font scale. The colour string is parsed again for every view.
-		// It has to be a "#RRGGBB" value, which the four colour names and dark mode all supply.
-		N.setTextSize(a);
+		// TextView.setTextSize(float) reads its value in scaled pixels (sp), so tamanoLineas is honoured
+		// as sp and follows the system font scale. The colour string is parsed again for every view. It
+		// has to be a "#RRGGBB" value, which the four colour names and dark mode all supply.
+		N.setTextSize(tamanoLineas);
 		N.setTextColor(Color.parseColor(this.color));
 		N.setTypeface(fuente1);
 
-        // The title uses the larger size b and the bold face fuente2. All other rows use a and
-        // fuente1.
-        T.setTextSize(b);
+        // The title uses the larger size tamanoTitulo and the bold face fuente2. All other rows use
+        // tamanoLineas and fuente1.
+        T.setTextSize(tamanoTitulo);
 		T.setTextColor(Color.parseColor(this.color));
 		T.setTypeface(fuente2);
 
         // Every row gets fuente1 here, before the switch. Chorus rows get fuente3 later, inside
         // their case. If this styling were moved after the switch, it would overwrite the italic
         // chorus face with the body face.
-        R1.setTextSize(a);
+        R1.setTextSize(tamanoLineas);
         R1.setTextColor(Color.parseColor(this.color));
 		R1.setTypeface(fuente1);
 
-        R2.setTextSize(a);
+        R2.setTextSize(tamanoLineas);
         R2.setTextColor(Color.parseColor(this.color));
 		R2.setTypeface(fuente1);
 
-        R3.setTextSize(a);
+        R3.setTextSize(tamanoLineas);
         R3.setTextColor(Color.parseColor(this.color));
 		R3.setTypeface(fuente1);
 
-        R4.setTextSize(a);
+        R4.setTextSize(tamanoLineas);
         R4.setTextColor(Color.parseColor(this.color));
 		R4.setTypeface(fuente1);
 
-        R5.setTextSize(a);
+        R5.setTextSize(tamanoLineas);
         R5.setTextColor(Color.parseColor(this.color));
 		R5.setTypeface(fuente1);
 
-        R6.setTextSize(a);
+        R6.setTextSize(tamanoLineas);
         R6.setTextColor(Color.parseColor(this.color));
 		R6.setTypeface(fuente1);
 
-        R7.setTextSize(a);
+        R7.setTextSize(tamanoLineas);
         R7.setTextColor(Color.parseColor(this.color));
 		R7.setTypeface(fuente1);
 
-        R8.setTextSize(a);
+        R8.setTextSize(tamanoLineas);
         R8.setTextColor(Color.parseColor(this.color));
 		R8.setTypeface(fuente1);
 
-        R9.setTextSize(a);
+        R9.setTextSize(tamanoLineas);
         R9.setTextColor(Color.parseColor(this.color));
 		R9.setTypeface(fuente1);
 
-        R10.setTextSize(a);
+        R10.setTextSize(tamanoLineas);
         R10.setTextColor(Color.parseColor(this.color));
 		R10.setTypeface(fuente1);
 
-        R11.setTextSize(a);
+        R11.setTextSize(tamanoLineas);
         R11.setTextColor(Color.parseColor(this.color));
 		R11.setTypeface(fuente1);
 
-        R12.setTextSize(a);
+        R12.setTextSize(tamanoLineas);
         R12.setTextColor(Color.parseColor(this.color));
 		R12.setTypeface(fuente1);
 
-        R13.setTextSize(a);
+        R13.setTextSize(tamanoLineas);
         R13.setTextColor(Color.parseColor(this.color));
 		R13.setTypeface(fuente1);
 
-        R14.setTextSize(a);
+        R14.setTextSize(tamanoLineas);
         R14.setTextColor(Color.parseColor(this.color));
 		R14.setTypeface(fuente1);
 
-        R15.setTextSize(a);
+        R15.setTextSize(tamanoLineas);
         R15.setTextColor(Color.parseColor(this.color));
 		R15.setTypeface(fuente1);
 
-        R16.setTextSize(a);
+        R16.setTextSize(tamanoLineas);
         R16.setTextColor(Color.parseColor(this.color));
 		R16.setTypeface(fuente1);
 
-        R17.setTextSize(a);
+        R17.setTextSize(tamanoLineas);
         R17.setTextColor(Color.parseColor(this.color));
 		R17.setTypeface(fuente1);
 
-        R18.setTextSize(a);
+        R18.setTextSize(tamanoLineas);
         R18.setTextColor(Color.parseColor(this.color));
 		R18.setTypeface(fuente1);
 
-        R19.setTextSize(a);
+        R19.setTextSize(tamanoLineas);
         R19.setTextColor(Color.parseColor(this.color));
 		R19.setTypeface(fuente1);
 
-        R20.setTextSize(a);
+        R20.setTextSize(tamanoLineas);
         R20.setTextColor(Color.parseColor(this.color));
 		R20.setTypeface(fuente1);
 
-        R21.setTextSize(a);
+        R21.setTextSize(tamanoLineas);
         R21.setTextColor(Color.parseColor(this.color));
 		R21.setTypeface(fuente1);
 
-        R22.setTextSize(a);
+        R22.setTextSize(tamanoLineas);
         R22.setTextColor(Color.parseColor(this.color));
 		R22.setTypeface(fuente1);
 
-        R23.setTextSize(a);
+        R23.setTextSize(tamanoLineas);
         R23.setTextColor(Color.parseColor(this.color));
 		R23.setTypeface(fuente1);
 
-        R24.setTextSize(a);
+        R24.setTextSize(tamanoLineas);
         R24.setTextColor(Color.parseColor(this.color));
 		R24.setTypeface(fuente1);
 
-        R25.setTextSize(a);
+        R25.setTextSize(tamanoLineas);
         R25.setTextColor(Color.parseColor(this.color));
 		R25.setTypeface(fuente1);
 
-        R26.setTextSize(a);
+        R26.setTextSize(tamanoLineas);
         R26.setTextColor(Color.parseColor(this.color));
 		R26.setTypeface(fuente1);
 
-        R27.setTextSize(a);
+        R27.setTextSize(tamanoLineas);
         R27.setTextColor(Color.parseColor(this.color));
 		R27.setTypeface(fuente1);
 
-        R28.setTextSize(a);
+        R28.setTextSize(tamanoLineas);
         R28.setTextColor(Color.parseColor(this.color));
 		R28.setTypeface(fuente1);
 
-        R29.setTextSize(a);
+        R29.setTextSize(tamanoLineas);
         R29.setTextColor(Color.parseColor(this.color));
 		R29.setTypeface(fuente1);
 
-        R30.setTextSize(a);
+        R30.setTextSize(tamanoLineas);
         R30.setTextColor(Color.parseColor(this.color));
 		R30.setTypeface(fuente1);
 
-        R31.setTextSize(a);
+        R31.setTextSize(tamanoLineas);
         R31.setTextColor(Color.parseColor(this.color));
 		R31.setTypeface(fuente1);
 
-        R32.setTextSize(a);
+        R32.setTextSize(tamanoLineas);
         R32.setTextColor(Color.parseColor(this.color));
 		R32.setTypeface(fuente1);
 
-        R33.setTextSize(a);
+        R33.setTextSize(tamanoLineas);
         R33.setTextColor(Color.parseColor(this.color));
 		R33.setTypeface(fuente1);
 
-        R34.setTextSize(a);
+        R34.setTextSize(tamanoLineas);
         R34.setTextColor(Color.parseColor(this.color));
 		R34.setTypeface(fuente1);
 
-        R35.setTextSize(a);
+        R35.setTextSize(tamanoLineas);
         R35.setTextColor(Color.parseColor(this.color));
 		R35.setTypeface(fuente1);
 
-        R36.setTextSize(a);
+        R36.setTextSize(tamanoLineas);
         R36.setTextColor(Color.parseColor(this.color));
 		R36.setTypeface(fuente1);
 
-        R37.setTextSize(a);
+        R37.setTextSize(tamanoLineas);
         R37.setTextColor(Color.parseColor(this.color));
 		R37.setTypeface(fuente1);
 
-        R38.setTextSize(a);
+        R38.setTextSize(tamanoLineas);
         R38.setTextColor(Color.parseColor(this.color));
 		R38.setTypeface(fuente1);
 
-        R39.setTextSize(a);
+        R39.setTextSize(tamanoLineas);
         R39.setTextColor(Color.parseColor(this.color));
 		R39.setTypeface(fuente1);
 
-        R40.setTextSize(a);
+        R40.setTextSize(tamanoLineas);
         R40.setTextColor(Color.parseColor(this.color));
 		R40.setTypeface(fuente1);
 
-        R41.setTextSize(a);
+        R41.setTextSize(tamanoLineas);
         R41.setTextColor(Color.parseColor(this.color));
 		R41.setTypeface(fuente1);
 
-        R42.setTextSize(a);
+        R42.setTextSize(tamanoLineas);
         R42.setTextColor(Color.parseColor(this.color));
 		R42.setTypeface(fuente1);
 
-        R43.setTextSize(a);
+        R43.setTextSize(tamanoLineas);
         R43.setTextColor(Color.parseColor(this.color));
 		R43.setTypeface(fuente1);
 
-        R44.setTextSize(a);
+        R44.setTextSize(tamanoLineas);
         R44.setTextColor(Color.parseColor(this.color));
 		R44.setTypeface(fuente1);
 
-        R45.setTextSize(a);
+        R45.setTextSize(tamanoLineas);
         R45.setTextColor(Color.parseColor(this.color));
 		R45.setTypeface(fuente1);
 
-        R46.setTextSize(a);
+        R46.setTextSize(tamanoLineas);
         R46.setTextColor(Color.parseColor(this.color));
 		R46.setTypeface(fuente1);
 
-        R47.setTextSize(a);
+        R47.setTextSize(tamanoLineas);
         R47.setTextColor(Color.parseColor(this.color));
 		R47.setTypeface(fuente1);
 
-        R48.setTextSize(a);
+        R48.setTextSize(tamanoLineas);
         R48.setTextColor(Color.parseColor(this.color));
 		R48.setTypeface(fuente1);
 
-        R49.setTextSize(a);
+        R49.setTextSize(tamanoLineas);
         R49.setTextColor(Color.parseColor(this.color));
 		R49.setTypeface(fuente1);
 
-        R50.setTextSize(a);
+        R50.setTextSize(tamanoLineas);
         R50.setTextColor(Color.parseColor(this.color));
 		R50.setTypeface(fuente1);
 

@@ -64,12 +64,12 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
     String mensaje;
     Typeface fuente1, fuente2, fuente3;
     /**
-     * a is the line text size and b is the title size, always a + 5. Both stay 0 when the "TAL"
-     * preference matches none of the listed values.
+     * tamanoLineas is the line text size and tamanoTitulo is the title size, always tamanoLineas +
+     * 5. Both stay 0 when the "TAL" preference matches none of the listed values.
      */
-    int a, b;
+    int tamanoLineas, tamanoTitulo;
     String[] datos;
-    String M;
+    String textoTitulo;
     private static ConnectivityManager manager;
 
     @Override
@@ -175,8 +175,8 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
         T.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
-                M = T.getText().toString();
-                Toast.makeText(getApplicationContext(), M, Toast.LENGTH_SHORT).show();
+                textoTitulo = T.getText().toString();
+                Toast.makeText(getApplicationContext(), textoTitulo, Toast.LENGTH_SHORT).show();
                 T.setTextColor(Color.parseColor("#DD2C00"));
                 // Returning false leaves the long press unconsumed, so the view's normal
                 // long-click handling still runs after the Toast.
@@ -256,246 +256,247 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
             // "TAL" is stored as a string, so each size is matched as text. Only even values from
             // 14 to 50 are recognised. For example, "20" gives lines at 20 and the title at 25.
             // Any other string leaves both sizes at 0.
-            a = 14;
-            b = a + 5;
+            tamanoLineas = 14;
+            tamanoTitulo = tamanoLineas + 5;
         }
         if (mispreferencias.getString("TAL", "20").equals("16")) {
-            a = 16;
-            b = a + 5;
+            tamanoLineas = 16;
+            tamanoTitulo = tamanoLineas + 5;
         }
         if (mispreferencias.getString("TAL", "20").equals("18")) {
-            a = 18;
-            b = a + 5;
+            tamanoLineas = 18;
+            tamanoTitulo = tamanoLineas + 5;
         }
         if (mispreferencias.getString("TAL", "20").equals("20")) {
-            a = 20;
-            b = a + 5;
+            tamanoLineas = 20;
+            tamanoTitulo = tamanoLineas + 5;
         }
         if (mispreferencias.getString("TAL", "20").equals("22")) {
-            a = 22;
-            b = a + 5;
+            tamanoLineas = 22;
+            tamanoTitulo = tamanoLineas + 5;
         }
         if (mispreferencias.getString("TAL", "20").equals("24")) {
-            a = 24;
-            b = a + 5;
+            tamanoLineas = 24;
+            tamanoTitulo = tamanoLineas + 5;
         }
         if (mispreferencias.getString("TAL", "20").equals("26")) {
-            a = 26;
-            b = a + 5;
+            tamanoLineas = 26;
+            tamanoTitulo = tamanoLineas + 5;
         }
         if (mispreferencias.getString("TAL", "20").equals("28")) {
-            a = 28;
-            b = a + 5;
+            tamanoLineas = 28;
+            tamanoTitulo = tamanoLineas + 5;
         }
         if (mispreferencias.getString("TAL", "20").equals("30")) {
-            a = 30;
-            b = a + 5;
+            tamanoLineas = 30;
+            tamanoTitulo = tamanoLineas + 5;
         }
         if (mispreferencias.getString("TAL", "20").equals("32")) {
-            a = 32;
-            b = a + 5;
+            tamanoLineas = 32;
+            tamanoTitulo = tamanoLineas + 5;
         }
         if (mispreferencias.getString("TAL", "20").equals("34")) {
-            a = 34;
-            b = a + 5;
+            tamanoLineas = 34;
+            tamanoTitulo = tamanoLineas + 5;
         }
         if (mispreferencias.getString("TAL", "20").equals("36")) {
-            a = 36;
-            b = a + 5;
+            tamanoLineas = 36;
+            tamanoTitulo = tamanoLineas + 5;
         }
         if (mispreferencias.getString("TAL", "20").equals("38")) {
-            a = 38;
-            b = a + 5;
+            tamanoLineas = 38;
+            tamanoTitulo = tamanoLineas + 5;
         }
         if (mispreferencias.getString("TAL", "20").equals("40")) {
-            a = 40;
-            b = a + 5;
+            tamanoLineas = 40;
+            tamanoTitulo = tamanoLineas + 5;
         }
         if (mispreferencias.getString("TAL", "20").equals("42")) {
-            a = 42;
-            b = a + 5;
+            tamanoLineas = 42;
+            tamanoTitulo = tamanoLineas + 5;
         }
         if (mispreferencias.getString("TAL", "20").equals("44")) {
-            a = 44;
-            b = a + 5;
+            tamanoLineas = 44;
+            tamanoTitulo = tamanoLineas + 5;
         }
         if (mispreferencias.getString("TAL", "20").equals("46")) {
-            a = 46;
-            b = a + 5;
+            tamanoLineas = 46;
+            tamanoTitulo = tamanoLineas + 5;
         }
         if (mispreferencias.getString("TAL", "20").equals("48")) {
-            a = 48;
-            b = a + 5;
+            tamanoLineas = 48;
+            tamanoTitulo = tamanoLineas + 5;
         }
         if (mispreferencias.getString("TAL", "20").equals("50")) {
-            a = 50;
-            b = a + 5;
+            tamanoLineas = 50;
+            tamanoTitulo = tamanoLineas + 5;
         }
-        // setTextSize with a plain number uses scaled pixels, so a = 20 means 20sp. N uses the
-        // line size and fuente1. The title T uses b and fuente2.
-        N.setTextSize(a);
+        // setTextSize with a plain number uses scaled pixels, so tamanoLineas = 20 means 20sp. N
+        // uses the line size and fuente1. The title T uses tamanoTitulo and fuente2.
+        N.setTextSize(tamanoLineas);
         // parseColor needs color to be non-null and a valid hex string. Only the "C" and "PAN"
         // branches above assign it.
         N.setTextColor(Color.parseColor(color));
         N.setTypeface(fuente1);
 
-        T.setTextSize(b);
+        T.setTextSize(tamanoTitulo);
         T.setTextColor(Color.parseColor(color));
         T.setTypeface(fuente2);
 
-        // Base pass: every row gets line size a, the chosen colour and fuente1 before any hymn
-        // text is set. Chorus rows are switched to fuente3 inside the switch, and that only works
-        // because this pass has already run. Rows that are never given fuente3 keep fuente1.
-        R1.setTextSize(a);
+        // Base pass: every row gets line size tamanoLineas, the chosen colour and fuente1 before
+        // any hymn text is set. Chorus rows are switched to fuente3 inside the switch, and that
+        // only works because this pass has already run. Rows that are never given fuente3 keep
+        // fuente1.
+        R1.setTextSize(tamanoLineas);
         R1.setTextColor(Color.parseColor(color));
         R1.setTypeface(fuente1);
-        R2.setTextSize(a);
+        R2.setTextSize(tamanoLineas);
         R2.setTextColor(Color.parseColor(color));
         R2.setTypeface(fuente1);
-        R3.setTextSize(a);
+        R3.setTextSize(tamanoLineas);
         R3.setTextColor(Color.parseColor(color));
         R3.setTypeface(fuente1);
-        R4.setTextSize(a);
+        R4.setTextSize(tamanoLineas);
         R4.setTextColor(Color.parseColor(color));
         R4.setTypeface(fuente1);
-        R5.setTextSize(a);
+        R5.setTextSize(tamanoLineas);
         R5.setTextColor(Color.parseColor(color));
         R5.setTypeface(fuente1);
-        R6.setTextSize(a);
+        R6.setTextSize(tamanoLineas);
         R6.setTextColor(Color.parseColor(color));
         R6.setTypeface(fuente1);
-        R7.setTextSize(a);
+        R7.setTextSize(tamanoLineas);
         R7.setTextColor(Color.parseColor(color));
         R7.setTypeface(fuente1);
-        R8.setTextSize(a);
+        R8.setTextSize(tamanoLineas);
         R8.setTextColor(Color.parseColor(color));
         R8.setTypeface(fuente1);
-        R9.setTextSize(a);
+        R9.setTextSize(tamanoLineas);
         R9.setTextColor(Color.parseColor(color));
         R9.setTypeface(fuente1);
-        R10.setTextSize(a);
+        R10.setTextSize(tamanoLineas);
         R10.setTextColor(Color.parseColor(color));
         R10.setTypeface(fuente1);
-        R11.setTextSize(a);
+        R11.setTextSize(tamanoLineas);
         R11.setTextColor(Color.parseColor(color));
         R11.setTypeface(fuente1);
-        R12.setTextSize(a);
+        R12.setTextSize(tamanoLineas);
         R12.setTextColor(Color.parseColor(color));
         R12.setTypeface(fuente1);
-        R13.setTextSize(a);
+        R13.setTextSize(tamanoLineas);
         R13.setTextColor(Color.parseColor(color));
         R13.setTypeface(fuente1);
-        R14.setTextSize(a);
+        R14.setTextSize(tamanoLineas);
         R14.setTextColor(Color.parseColor(color));
         R14.setTypeface(fuente1);
-        R15.setTextSize(a);
+        R15.setTextSize(tamanoLineas);
         R15.setTextColor(Color.parseColor(color));
         R15.setTypeface(fuente1);
-        R16.setTextSize(a);
+        R16.setTextSize(tamanoLineas);
         R16.setTextColor(Color.parseColor(color));
         R16.setTypeface(fuente1);
-        R17.setTextSize(a);
+        R17.setTextSize(tamanoLineas);
         R17.setTextColor(Color.parseColor(color));
         R17.setTypeface(fuente1);
-        R18.setTextSize(a);
+        R18.setTextSize(tamanoLineas);
         R18.setTextColor(Color.parseColor(color));
         R18.setTypeface(fuente1);
-        R19.setTextSize(a);
+        R19.setTextSize(tamanoLineas);
         R19.setTextColor(Color.parseColor(color));
         R19.setTypeface(fuente1);
-        R20.setTextSize(a);
+        R20.setTextSize(tamanoLineas);
         R20.setTextColor(Color.parseColor(color));
         R20.setTypeface(fuente1);
-        R21.setTextSize(a);
+        R21.setTextSize(tamanoLineas);
         R21.setTextColor(Color.parseColor(color));
         R21.setTypeface(fuente1);
-        R22.setTextSize(a);
+        R22.setTextSize(tamanoLineas);
         R22.setTextColor(Color.parseColor(color));
         R22.setTypeface(fuente1);
-        R23.setTextSize(a);
+        R23.setTextSize(tamanoLineas);
         R23.setTextColor(Color.parseColor(color));
         R23.setTypeface(fuente1);
-        R24.setTextSize(a);
+        R24.setTextSize(tamanoLineas);
         R24.setTextColor(Color.parseColor(color));
         R24.setTypeface(fuente1);
-        R25.setTextSize(a);
+        R25.setTextSize(tamanoLineas);
         R25.setTextColor(Color.parseColor(color));
         R25.setTypeface(fuente1);
-        R26.setTextSize(a);
+        R26.setTextSize(tamanoLineas);
         R26.setTextColor(Color.parseColor(color));
         R26.setTypeface(fuente1);
-        R27.setTextSize(a);
+        R27.setTextSize(tamanoLineas);
         R27.setTextColor(Color.parseColor(color));
         R27.setTypeface(fuente1);
-        R28.setTextSize(a);
+        R28.setTextSize(tamanoLineas);
         R28.setTextColor(Color.parseColor(color));
         R28.setTypeface(fuente1);
-        R29.setTextSize(a);
+        R29.setTextSize(tamanoLineas);
         R29.setTextColor(Color.parseColor(color));
         R29.setTypeface(fuente1);
-        R30.setTextSize(a);
+        R30.setTextSize(tamanoLineas);
         R30.setTextColor(Color.parseColor(color));
         R30.setTypeface(fuente1);
         //30
-        R31.setTextSize(a);
+        R31.setTextSize(tamanoLineas);
         R31.setTextColor(Color.parseColor(color));
         R31.setTypeface(fuente1);
-        R32.setTextSize(a);
+        R32.setTextSize(tamanoLineas);
         R32.setTextColor(Color.parseColor(color));
         R32.setTypeface(fuente1);
-        R33.setTextSize(a);
+        R33.setTextSize(tamanoLineas);
         R33.setTextColor(Color.parseColor(color));
         R33.setTypeface(fuente1);
-        R34.setTextSize(a);
+        R34.setTextSize(tamanoLineas);
         R34.setTextColor(Color.parseColor(color));
         R34.setTypeface(fuente1);
-        R35.setTextSize(a);
+        R35.setTextSize(tamanoLineas);
         R35.setTextColor(Color.parseColor(color));
         R35.setTypeface(fuente1);
-        R36.setTextSize(a);
+        R36.setTextSize(tamanoLineas);
         R36.setTextColor(Color.parseColor(color));
         R36.setTypeface(fuente1);
-        R37.setTextSize(a);
+        R37.setTextSize(tamanoLineas);
         R37.setTextColor(Color.parseColor(color));
         R37.setTypeface(fuente1);
-        R38.setTextSize(a);
+        R38.setTextSize(tamanoLineas);
         R38.setTextColor(Color.parseColor(color));
         R38.setTypeface(fuente1);
-        R39.setTextSize(a);
+        R39.setTextSize(tamanoLineas);
         R39.setTextColor(Color.parseColor(color));
         R39.setTypeface(fuente1);
-        R40.setTextSize(a);
+        R40.setTextSize(tamanoLineas);
         R40.setTextColor(Color.parseColor(color));
         R40.setTypeface(fuente1);
         //40
-        R41.setTextSize(a);
+        R41.setTextSize(tamanoLineas);
         R41.setTextColor(Color.parseColor(color));
         R41.setTypeface(fuente1);
-        R42.setTextSize(a);
+        R42.setTextSize(tamanoLineas);
         R42.setTextColor(Color.parseColor(color));
         R42.setTypeface(fuente1);
-        R43.setTextSize(a);
+        R43.setTextSize(tamanoLineas);
         R43.setTextColor(Color.parseColor(color));
         R43.setTypeface(fuente1);
-        R44.setTextSize(a);
+        R44.setTextSize(tamanoLineas);
         R44.setTextColor(Color.parseColor(color));
         R44.setTypeface(fuente1);
-        R45.setTextSize(a);
+        R45.setTextSize(tamanoLineas);
         R45.setTextColor(Color.parseColor(color));
         R45.setTypeface(fuente1);
-        R46.setTextSize(a);
+        R46.setTextSize(tamanoLineas);
         R46.setTextColor(Color.parseColor(color));
         R46.setTypeface(fuente1);
-        R47.setTextSize(a);
+        R47.setTextSize(tamanoLineas);
         R47.setTextColor(Color.parseColor(color));
         R47.setTypeface(fuente1);
-        R48.setTextSize(a);
+        R48.setTextSize(tamanoLineas);
         R48.setTextColor(Color.parseColor(color));
         R48.setTypeface(fuente1);
-        R49.setTextSize(a);
+        R49.setTextSize(tamanoLineas);
         R49.setTextColor(Color.parseColor(color));
         R49.setTypeface(fuente1);
-        R50.setTextSize(a);
+        R50.setTextSize(tamanoLineas);
         R50.setTextColor(Color.parseColor(color));
         R50.setTypeface(fuente1);
         // Night mode paints the main layout pure black. Text colour was already forced to white by
