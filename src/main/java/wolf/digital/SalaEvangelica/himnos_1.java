@@ -6413,77 +6413,61 @@ public class himnos_1 extends AppCompatActivity implements MediaPlayer.OnPrepare
         if (id == R.id.share) {
             //COMPARTIR
             int j=0;
-            String r1, r2, r3, r4, r5, r6, r7, r8, r9, r10, r11, r12, r13, r14, r15, r16, r17, r18,
-                    r19, r20, r21, r22, r23, r24, r25, r26, r27, r28, r29, r30, r31, r32, r33, r34,
-                    r35, r36, r37, r38, r39, r40, r41, r42, r43, r44, r45, r46, r47, r48, r49, r50, r51, todos;
-            r1 = T.getText().toString();
-            r2 = R1.getText().toString();
-            r3 = R2.getText().toString();
-            r4 = R3.getText().toString();
-            r5 = R4.getText().toString();
-            r6 = R5.getText().toString();
-            r7 = R6.getText().toString();
-            r8 = R7.getText().toString();
-            r9 = R8.getText().toString();
-            r10 = R9.getText().toString();
-            r11 = R10.getText().toString();
-            r12 = R11.getText().toString();
-            r13 = R12.getText().toString();
-            r14 = R13.getText().toString();
-            r15 = R14.getText().toString();
-            r16 = R15.getText().toString();
-            r17 = R16.getText().toString();
-            r18 = R17.getText().toString();
-            r19 = R18.getText().toString();
-            r20 = R19.getText().toString();
-            r21 = R20.getText().toString();
-            r22 = R21.getText().toString();
-            r23 = R22.getText().toString();
-            r24 = R23.getText().toString();
-            r25 = R24.getText().toString();
-            r26 = R25.getText().toString();
-            r27 = R26.getText().toString();
-            r28 = R27.getText().toString();
-            r29 = R28.getText().toString();
-            r30 = R29.getText().toString();
-            r31 = R30.getText().toString();
-            r32 = R31.getText().toString();
-            r33 = R32.getText().toString();
-            r34 = R33.getText().toString();
-            r35 = R34.getText().toString();
-            r36 = R35.getText().toString();
-            r37 = R36.getText().toString();
-            r38 = R37.getText().toString();
-            r39 = R38.getText().toString();
-            r40 = R39.getText().toString();
-            r41 = R40.getText().toString();
-            r42 = R41.getText().toString();
-            r43 = R42.getText().toString();
-            r44 = R43.getText().toString();
-            r45 = R44.getText().toString();
-            r46 = R45.getText().toString();
-            r47 = R46.getText().toString();
-            r48 = R47.getText().toString();
-            r49 = R48.getText().toString();
-            r50 = R49.getText().toString();
-            r51 = R50.getText().toString();
 
 
             // Every one of the 51 lines, empty ones included, is followed by "\n", so line
             // positions match the newline count used below.
-            todos = r1 + "\n" + r2 + "\n" + r3 + "\n" + r4 + "\n" + r5
-                    + "\n" + r6 + "\n" + r7 + "\n" + r8 + "\n" + r9  + "\n" + r10
-                    + "\n" + r11 + "\n" + r12 + "\n" + r13  + "\n" + r14
-                    + "\n" + r15 + "\n" + r16 + "\n" + r17 + "\n" + r18
-                    + "\n" + r19 + "\n" + r20 + "\n" + r21 + "\n" + r22
-                    + "\n" + r23 + "\n" + r24 + "\n" + r25 + "\n" + r26
-                    + "\n" + r27 + "\n" + r28 + "\n" + r29 + "\n" + r30
-                    + "\n" + r31 + "\n" + r32 + "\n" + r33 + "\n" + r34
-                    + "\n" + r35 + "\n" + r36 + "\n" + r37 + "\n" + r38
-                    + "\n" + r39 + "\n" + r40 + "\n" + r41 + "\n" + r42
-                    + "\n" + r43 + "\n" + r44 + "\n" + r45 + "\n" + r46
-                    + "\n" + r47 + "\n" + r48 + "\n" + r49 + "\n" + r50
-                    + "\n" + r51 + "\n";
+            String todos = T.getText().toString() + "\n"
+                    + R1.getText().toString() + "\n"
+                    + R2.getText().toString() + "\n"
+                    + R3.getText().toString() + "\n"
+                    + R4.getText().toString() + "\n"
+                    + R5.getText().toString() + "\n"
+                    + R6.getText().toString() + "\n"
+                    + R7.getText().toString() + "\n"
+                    + R8.getText().toString() + "\n"
+                    + R9.getText().toString() + "\n"
+                    + R10.getText().toString() + "\n"
+                    + R11.getText().toString() + "\n"
+                    + R12.getText().toString() + "\n"
+                    + R13.getText().toString() + "\n"
+                    + R14.getText().toString() + "\n"
+                    + R15.getText().toString() + "\n"
+                    + R16.getText().toString() + "\n"
+                    + R17.getText().toString() + "\n"
+                    + R18.getText().toString() + "\n"
+                    + R19.getText().toString() + "\n"
+                    + R20.getText().toString() + "\n"
+                    + R21.getText().toString() + "\n"
+                    + R22.getText().toString() + "\n"
+                    + R23.getText().toString() + "\n"
+                    + R24.getText().toString() + "\n"
+                    + R25.getText().toString() + "\n"
+                    + R26.getText().toString() + "\n"
+                    + R27.getText().toString() + "\n"
+                    + R28.getText().toString() + "\n"
+                    + R29.getText().toString() + "\n"
+                    + R30.getText().toString() + "\n"
+                    + R31.getText().toString() + "\n"
+                    + R32.getText().toString() + "\n"
+                    + R33.getText().toString() + "\n"
+                    + R34.getText().toString() + "\n"
+                    + R35.getText().toString() + "\n"
+                    + R36.getText().toString() + "\n"
+                    + R37.getText().toString() + "\n"
+                    + R38.getText().toString() + "\n"
+                    + R39.getText().toString() + "\n"
+                    + R40.getText().toString() + "\n"
+                    + R41.getText().toString() + "\n"
+                    + R42.getText().toString() + "\n"
+                    + R43.getText().toString() + "\n"
+                    + R44.getText().toString() + "\n"
+                    + R45.getText().toString() + "\n"
+                    + R46.getText().toString() + "\n"
+                    + R47.getText().toString() + "\n"
+                    + R48.getText().toString() + "\n"
+                    + R49.getText().toString() + "\n"
+                    + R50.getText().toString() + "\n";
 
 
             // Se conservan solo las lineas hasta la numero "stop"
