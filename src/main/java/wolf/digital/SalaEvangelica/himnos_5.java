@@ -6599,19 +6599,19 @@ public boolean onOptionsItemSelected(MenuItem item) {
                 + "\n" + R43.getText().toString() + "\n" + R44.getText().toString() + "\n" + R45.getText().toString() + "\n" + R46.getText().toString() + "\n" + R47.getText().toString() + "\n" + R48.getText().toString() + "\n" + R49.getText().toString() + "\n" + R50.getText().toString() + "\n";
 
         sCadenaSinBlancos = "";
-        int tmanio = 0;
+        int lineas = 0;
 
         // keep only the first lines, up to line number "stop"
         for (int i = 0; i < EnviarH.length(); i++) {
             if (EnviarH.charAt(i) == '\n')
             {
-                tmanio++;
+                lineas++;
             }
 
             // The newline count is raised before this test, so the newline that starts line stop+1
             // is already excluded. With stop = 2 the result is the title, R1 and R2 joined by two
             // newlines. With stop = 0 it is only the title text.
-            if (tmanio <= stop) {
+            if (lineas <= stop) {
                sCadenaSinBlancos += EnviarH.charAt(i);
             }
         }

@@ -4050,15 +4050,14 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
                     R48.getText().toString() + "\n" + R49.getText().toString() + "\n" + R50.getText().toString() + "\n";
             // Keep only the first lines, up to "stop" line breaks
             sCadenaSinBlancos = "";
-            // This local shadows the cont field, so the playback state is untouched here.
-            int cont = 0;
+            int lineas = 0;
             for (int i = 0; i < s.length(); i++) {
                 if (s.charAt(i) == '\n') {
-                    cont++;
+                    lineas++;
                 }
                 // Keeps characters up to, but not including, break number stop+1. With stop = 2,
                 // "T\nA\nB\nC" becomes "T\nA\nB".
-                if (cont <= stop) {
+                if (lineas <= stop) {
                     sCadenaSinBlancos = sCadenaSinBlancos + s.charAt(i);
                 }
             }
