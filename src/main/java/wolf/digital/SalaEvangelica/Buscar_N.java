@@ -91,7 +91,6 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
                     // skipped for it. With a 5-character query, a 4-character title is left out
                     // without being searched.
                     if (textlength <= listview_array[i].length()) {
-                        et.getText().toString();
                         // String.contains is an exact, case-sensitive and accent-sensitive
                         // substring test. "dios" does not match "DIOS", and "JESUS" does not match
                         // "JESÚS". The number at the front of each title is part of the text, so
